@@ -18,11 +18,11 @@ public class LegacyAPI {
 		Date now = new Date();
 		long total = 0;
 		
-		for(Map.Entry<Player, Long> player : Legacy.timeTracker.entrySet()) {
-            if(player.getKey().getName().equals(playerName)) {
+		for(Map.Entry<Player, Long> entry : Legacy.timeTracker.entrySet()) {
+            if(entry.getKey().getName().equals(playerName)) {
                 // Stored values are session start times in milliseconds; integer division drops
                 // partial seconds, so 90500 ms counts as 90.
-                total = total + (now.getTime() - player.getValue()) / 1000;
+                total = total + (now.getTime() - entry.getValue()) / 1000;
             }
         }
 		
