@@ -40,10 +40,10 @@ public class LegacyAPI {
 	
 	public Player findPlayer(String name) {
 		
-		for(Player players : plugin.getServer().getOnlinePlayers()) {
+		for(Player player : plugin.getServer().getOnlinePlayers()) {
 			// Case-insensitive substring match; the first match wins.
-			if(players.getName().toLowerCase().contains(name.toLowerCase())) {
-				return players;
+			if(player.getName().toLowerCase().contains(name.toLowerCase())) {
+				return player;
 			}
 		}
 		
